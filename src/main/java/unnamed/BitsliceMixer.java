@@ -9,13 +9,13 @@ package unnamed;
 final class BitsliceMixer implements BlockTransform {
 
     /**
-     * The state object is shared with whoever passed it in. process writes into its fields, so
+     * The state object is shared with whoever passed it in. transform writes into its fields, so
      * every holder of that object sees the results.
      */
     private CipherState state;
 
     /**
-     * A null state is accepted here. It fails only when process runs, with a NullPointerException
+     * A null state is accepted here. It fails only when transform runs, with a NullPointerException
      * on the first slice access.
      */
     BitsliceMixer(CipherState s)
@@ -25,7 +25,7 @@ final class BitsliceMixer implements BlockTransform {
 
     // Updates the bit slices of the shared state in place; the block arguments are not read here.
     @Override
-    public final void process(byte[] blockIn, byte blockOut[])
+    public final void transform(byte[] blockIn, byte blockOut[])
     {
         // state is read once. Every step below goes through this alias to the same object, so
         // writes take effect on the shared state immediately.

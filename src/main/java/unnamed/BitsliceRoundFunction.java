@@ -13,8 +13,8 @@ final class BitsliceRoundFunction implements BlockTransform{
 	private CipherState state;
 	
 	/**
-	 * The reference is stored as given, so apply writes directly into the caller's CipherState. If
-	 * state is null, nothing fails here; the first field access in apply throws
+	 * The reference is stored as given, so transform writes directly into the caller's CipherState. If
+	 * state is null, nothing fails here; the first field access in transform throws
 	 * NullPointerException.
 	 */
 	BitsliceRoundFunction(CipherState state){
@@ -23,7 +23,7 @@ final class BitsliceRoundFunction implements BlockTransform{
 
 	// Bitsliced boolean circuit over the state words; input and output are not read.
 	@Override
-	public final void apply(byte[] input, byte[] output){
+	public final void transform(byte[] input, byte[] output){
         
         state.w91 = state.w95 ^ state.w91;
         state.w91 = state.w91 & (~ state.w121);

@@ -32,7 +32,7 @@ final class BitslicedRound implements BlockTransform {
 	 * @param output	the output data slice (unused).
 	 */
 	@Override
-	public final void processBlock(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 
 		// Nothing earlier in this call writes bq or ce, so both values come from the previous call
 		// or from the initial state.

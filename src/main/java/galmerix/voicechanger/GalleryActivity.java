@@ -167,7 +167,7 @@ public class GalleryActivity extends DBFragmentActivity implements OnClickListen
                                 // The display name drops the ".mp3" or ".wav" extension, so
                                 // "hello.wav" is listed as "hello", while the path keeps the full
                                 // file name.
-                                Recording record = new Recording(name.replaceAll(".mp3", "").replaceAll(".wav", ""), // name
+                                Recording record = new Recording(name.replaceAll("\\.mp3$", "").replaceAll("\\.wav$", ""), // name
                                         new Date(f.lastModified()), // date
                                         f.getAbsolutePath()); // path
                                 recordings.add(record);

@@ -19,19 +19,20 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.facebook.ads.c;
-import com.facebook.ads.h;
-import com.facebook.ads.i;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 import java.io.File;
 import java.io.IOException;
 
-import unnamed.ActivityNavigator;
-import unnamed.AdLoadRequest;
+import unnamed.ActivityUtils;
+import unnamed.AdRequestConfig;
 import unnamed.FullScreenAd;
 import unnamed.InterstitialListener;
 import unnamed.LogHelper;
-import unnamed.StringHelper;
+import unnamed.StringUtils;
 import unnamed.WavWriter;
 
 /**
@@ -159,7 +160,7 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
   private void navigateToMain() {
     if (!isRecording) {
       deleteTempFile();
-      ActivityNavigator.start(RecordActivity.this, R.anim.slide_in_from_left, R.anim.slide_out_to_right, true, new Intent(RecordActivity.this, MainActivity.class));
+      ActivityUtils.startWithAnimation(RecordActivity.this, R.anim.slide_in_from_left, R.anim.slide_out_to_right, true, new Intent(RecordActivity.this, MainActivity.class));
     }
   }
 
@@ -181,10 +182,10 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
       // Next proceeds only once a recording path has been set. The path is set on the first
       // recording and kept after stopping.
       case R.id.btn_next:
-        if (!StringHelper.isEmpty(outputPath)) {
+        if (!StringUtils.isEmpty(outputPath)) {
           Intent intent = new Intent(RecordActivity.this, EffectActivity.class);
           intent.putExtra("KEY_PATH_AUDIO", outputPath);
-          ActivityNavigator.start(RecordActivity.this, R.anim.slide_in_from_right, R.anim.slide_out_to_left, true, intent);
+          ActivityUtils.startWithAnimation(RecordActivity.this, R.anim.slide_in_from_right, R.anim.slide_out_to_left, true, intent);
         }
         break;
 
@@ -364,7 +365,7 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
    * Only the file is removed; outputPath keeps its value.
    */
   private void deleteTempFile() {
-    if (!StringHelper.isEmpty(outputPath)) {
+    if (!StringUtils.isEmpty(outputPath)) {
       try {
         File file = new File(outputPath);
         file.delete();
@@ -391,7 +392,7 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
    * A paused player is resumed. A new player is built from the file only when none exists.
    */
   private void playRecording() {
-    if (!StringHelper.isEmpty(outputPath)) {
+    if (!StringUtils.isEmpty(outputPath)) {
       if (!isPlaying) {
         if (mediaPlayer == null) {
           try {
@@ -496,8 +497,8 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
   }
 
   private void loadAd() {
-    AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
-    interstitialAd.load(builder.build());
+    AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
+    interstitialAd.loadAd(builder.build());
   }
 
   private void showAd() {
@@ -506,52 +507,52 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
     }
   }
 
-  private h facebookInterstitial;
+  private InterstitialAd facebookInterstitial;
 
   private void loadFacebookAd() {
-    facebookInterstitial = new h(this, getResources().getString(R.string.fb_interstitial));
-    facebookInterstitial.a(new i() {
+    facebookInterstitial = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
+    facebookInterstitial.setAdListener(new InterstitialAdListener() {
       @Override
-      public void a(com.facebook.ads.a ad, c error) {
+      public void onError(Ad ad, AdError error) {
 
       }
 
       @Override
-      public void a(com.facebook.ads.a ad) {
+      public void onAdLoaded(Ad ad) {
 
       }
 
       @Override
-      public void b(com.facebook.ads.a ad) {
+      public void onAdClicked(Ad ad) {
 
       }
 
       @Override
-      public void c(com.facebook.ads.a ad) {
+      public void onLoggingImpression(Ad ad) {
 
       }
 
       @Override
-      public void d(com.facebook.ads.a ad) {
+      public void onInterstitialDisplayed(Ad ad) {
 
       }
 
       @Override
-      public void e(com.facebook.ads.a ad) {
+      public void onInterstitialDismissed(Ad ad) {
         // Clears showAds and cancels the pending hideAdRunnable, so no delayed show follows.
         showAds = false;
-        facebookInterstitial.a();
+        facebookInterstitial.loadAd();
         adHandler.removeCallbacks(hideAdRunnable);
       }
 
     });
-    facebookInterstitial.a();
+    facebookInterstitial.loadAd();
   }
 
   private void showFacebookAd() {
     if (facebookInterstitial != null) {
-      if (facebookInterstitial.b()) {
-        facebookInterstitial.c();
+      if (facebookInterstitial.isAdLoaded()) {
+        facebookInterstitial.show();
       }
     }
   }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Base of the plain screens.
+ */
+public class CompatActivity extends Activity {
+}
