@@ -1,6 +1,7 @@
 package galmerix.voicechanger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -23,6 +25,10 @@ public class MainActivityTest {
       main.findViewById(buttons[i]).performClick();
       Intent started = shadowOf(main).getNextStartedActivity();
       assertEquals(screens[i].getName(), started.getComponent().getClassName());
+      ActivityController<? extends Activity> screen =
+          Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup();
+      assertTrue(screen.get().getWindow().getDecorView().isShown());
+      screen.pause().stop().destroy();
     }
   }
 }
