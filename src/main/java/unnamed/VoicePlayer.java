@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.un4seen.bass.BASS;
 
 /**
  * Plays one audio file through BASS, which the screen has initialised. load opens the stream;
- * the listener hears when it has played to its end.
+ * the listener hears on the main thread when it has played to its end.
  */
 public class VoicePlayer {
 
@@ -13,6 +16,8 @@ public class VoicePlayer {
   private int stream;
 
   private PlaybackListener listener;
+
+  private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
   public VoicePlayer(String path) {
     this.path = path;
@@ -27,9 +32,15 @@ public class VoicePlayer {
     BASS.BASS_ChannelSetSync(stream, BASS.BASS_SYNC_END, 0, new BASS.SYNCPROC() {
       @Override
       public void SYNCPROC(int handle, int channel, int data, Object user) {
-        if (listener != null) {
-          listener.onComplete();
-        }
+        // BASS calls this on its own thread; the listener updates views.
+        mainHandler.post(new Runnable() {
+          @Override
+          public void run() {
+            if (listener != null) {
+              listener.onComplete();
+            }
+          }
+        });
       }
     }, null);
   }

@@ -35,12 +35,7 @@ public class EffectActivity extends Activity {
     player.setPlaybackListener(new PlaybackListener() {
       @Override
       public void onComplete() {
-        runOnUiThread(new Runnable() {
-          @Override
-          public void run() {
-            playButton.setBackgroundResource(R.drawable.play);
-          }
-        });
+        playButton.setBackgroundResource(R.drawable.play);
       }
     });
 
