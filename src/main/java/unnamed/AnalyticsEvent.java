@@ -23,20 +23,4 @@ public class AnalyticsEvent {
     this.productType = productType;
     this.productId = productId;
   }
-
-  public Type getType() {
-    return type;
-  }
-
-  public EventPayload getPayload() {
-    return payload;
-  }
-
-  public String getProductType() {
-    return productType;
-  }
-
-  public String getProductId() {
-    return productId;
-  }
 }

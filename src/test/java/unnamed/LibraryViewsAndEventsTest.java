@@ -51,20 +51,4 @@ public class LibraryViewsAndEventsTest {
     bar.setProgress(100);
     assertEquals(0, bar.getProgress());
   }
-
-  @Test
-  public void eventsCarryTheirTypeProductAndError() {
-    EventPayload payload = new EventPayload();
-    AdsEvent ads = new AdsEvent(payload, "interstitial", "fb_interstitial");
-    assertEquals(AnalyticsEvent.Type.ADS, ads.getType());
-    assertEquals("interstitial", ads.getProductType());
-    assertEquals("fb_interstitial", ads.getProductId());
-
-    ErrorEvent error = new ErrorEvent("no fill", 1001, payload);
-    assertEquals(AnalyticsEvent.Type.ERROR, error.getType());
-    assertNull(error.getProductType());
-    assertNull(error.getProductId());
-    assertEquals("no fill", error.getMessage());
-    assertEquals(1001, error.getCode());
-  }
 }
