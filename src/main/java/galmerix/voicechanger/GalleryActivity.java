@@ -263,6 +263,7 @@ public class GalleryActivity extends DBFragmentActivity implements OnClickListen
     @Override
     protected void onPause() {
         super.onPause();
+        handler.removeCallbacks(adRunnable);
 
         // Playback pauses whenever the activity leaves the foreground.
         if (player != null) {
@@ -489,6 +490,9 @@ public class GalleryActivity extends DBFragmentActivity implements OnClickListen
                     cursor.close();
                     return id;
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -603,14 +607,13 @@ public class GalleryActivity extends DBFragmentActivity implements OnClickListen
                         file.delete();
                     }
 
-                    recordings.remove(recording);
-
-                    // The file work runs on a background job, but views may only be changed on the
-                    // main thread, so the UI refresh is posted back there.
+                    // The file work runs on a background job, but the adapter's list and views may
+                    // only be changed on the main thread, so both are posted back there.
                     runOnUiThread(new Runnable() {
 
                         @Override
                         public void run() {
+                            recordings.remove(recording);
                             emptyView
                                     .setVisibility(recordings == null || recordings.size() == 0 ? View.VISIBLE
                                             : View.GONE);
@@ -686,8 +689,8 @@ public class GalleryActivity extends DBFragmentActivity implements OnClickListen
     protected void onResume() {
         super.onResume();
         loadInterstitialAd();
-        // On every resume a new ad is loaded and shown 4000 ms later, but only if it has finished
-        // loading and ads are still enabled.
+        // On every resume a new ad is loaded and shown 4000 ms later, but only if the screen has
+        // not paused since, it has finished loading and ads are still enabled.
         handler.postDelayed(adRunnable, 4000);
     }
 

@@ -63,7 +63,8 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
   Handler adHandler = new Handler();
 
   /**
-   * Posted 4000 ms after each onResume. It calls showFacebookAd only while showAds is still true.
+   * Posted 4000 ms after each onResume and removed on pause. It calls showFacebookAd only while
+   * showAds is still true.
    */
   Runnable hideAdRunnable = new Runnable() {
     @Override
@@ -287,11 +288,14 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
       // sample.
       wavWriter = new WavWriter(new File(outputPath),
           44100, 1, 16);
-      // A failed open is only logged, and recording still goes ahead.
+      // If the file can't be opened, the user is told and nothing is recorded.
       try {
         wavWriter.open();
       } catch (IOException e) {
         e.printStackTrace();
+        showMessage(R.string.info_record_error);
+        stopRecording();
+        return;
       }
 
       // If the recorder failed to initialise, the user is told, and stopRecording resets the UI
@@ -334,18 +338,20 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
   }
 
   /**
-   * Order: the thread is interrupted, then the recorder is stopped and released, then the WAV file
-   * is closed. Any exception is logged so teardown continues. A second call does nothing because
-   * audioRecord is nulled.
+   * Order: the thread is interrupted and joined after its last read, then the recorder is stopped
+   * and released, then the WAV file is closed. Any exception is logged so teardown continues. A
+   * second call does nothing because audioRecord is nulled.
    */
   public void releaseRecorder(boolean saveFile) {
     if (audioRecord != null) {
       try {
         if (recordThread != null) {
           recordThread.interrupt();
+          recordThread.join();
           recordThread = null;
         }
-        audioRecord.stop();
+        if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED)
+          audioRecord.stop();
         audioRecord.release();
         audioRecord = null;
 
@@ -425,6 +431,7 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
 
           } catch (IOException e) {
             LogHelper.log(TAG, "prepare() failed");
+            releasePlayer();
           }
         } else {
           if (!mediaPlayer.isPlaying()) {
@@ -443,11 +450,12 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
   }
 
   /**
-   * Leaving the screen ends any recording and pauses playback.
+   * Leaving the screen cancels the pending ad, ends any recording and pauses playback.
    */
   @Override
   protected void onPause() {
     super.onPause();
+    adHandler.removeCallbacks(hideAdRunnable);
     stopRecording();
     pausePlayback();
   }

@@ -1,5 +1,6 @@
 package galmerix.voicechanger;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -39,7 +40,11 @@ public class WebActivity extends CompatActivity {
         // Otherwise allow the android to handle the url (usually by firing an intent based on
         // the default app for the scheme)
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        startActivity(intent);
+        try {
+          startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          e.printStackTrace();
+        }
         return true;
       }
 

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.JobExecutor;
 import unnamed.VoicePlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +111,22 @@ public class GalleryActivityTest {
     ListView list = loadedList();
     row(list, 0).performLongClick();
     ShadowDialog.getLatestDialog().findViewById(R.id.llsetdelete).performClick();
+    CountDownLatch hold = new CountDownLatch(1);
+    JobExecutor.getInstance().submit(() -> {
+      try {
+        hold.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    });
     ShadowDialog.getLatestDialog().findViewById(R.id.dailogDOne).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    hold.countDown();
+    for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+      Thread.sleep(10);
+    }
+    // The list shared with the adapter changes only on the main thread.
+    assertEquals(2, list.getAdapter().getCount());
     waitFor(() -> list.getCount() == 1);
     assertFalse(b.exists());
     assertEquals("a", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());

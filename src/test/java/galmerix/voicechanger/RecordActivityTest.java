@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -23,6 +24,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -148,6 +151,51 @@ public class RecordActivityTest {
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getAbsolutePath()),
         new ShadowMediaPlayer.MediaInfo(60000, 0));
     assertPlayToggles(activity, R.drawable.pause, R.drawable.play, R.drawable.pause);
+  }
+
+  @Test
+  public void stopKeepsTheSamplesOfTheReadInProgress() throws Exception {
+    CountDownLatch reading = new CountDownLatch(1);
+    CountDownLatch stopped = new CountDownLatch(1);
+    ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+      @Override
+      public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+        // This read returns its samples only after Stop has returned, or after 300 ms.
+        reading.countDown();
+        long end = System.currentTimeMillis() + 300;
+        while (stopped.getCount() > 0 && System.currentTimeMillis() < end) {
+          Thread.onSpinWait();
+        }
+        System.arraycopy(SAMPLES, 0, data, offset, 100);
+        return 100;
+      }
+    });
+    RecordActivity activity = start();
+    click(activity, R.id.btn_record);
+    assertTrue(reading.await(5, TimeUnit.SECONDS));
+    click(activity, R.id.btn_record);
+    stopped.countDown();
+    assertEquals(44 + 200, wav.length());
+  }
+
+  @Test
+  public void failedOpenOrPlayLeavesRecordAndPlayStopped() throws Exception {
+    RecordActivity activity = start();
+    click(activity, R.id.btn_record);
+    tick();
+    click(activity, R.id.btn_record);
+    ShadowMediaPlayer.addException(DataSource.toDataSource(wav.getAbsolutePath()), new IOException("corrupt"));
+    assertPlayToggles(activity, R.drawable.play, R.drawable.play);
+
+    // A file where the folder should be: the WAV file can't be opened.
+    wav.delete();
+    wav.getParentFile().delete();
+    assertTrue(wav.getParentFile().createNewFile());
+    click(activity, R.id.btn_record);
+    assertEquals(activity.getString(R.string.info_record_error), ShadowToast.getTextOfLatestToast());
+    tick();
+    assertEquals(activity.getString(R.string.info_start_record), ((TextView) activity.findViewById(R.id.tv_record)).getText().toString());
+    assertEquals(View.INVISIBLE, activity.findViewById(R.id.layout_stored_data).getVisibility());
   }
 
   @Test

@@ -48,5 +48,10 @@ public class WebActivityTest {
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("mailto:privacy@example.org", intent.getDataString());
+
+    // No installed app takes the link: the screen stays.
+    shadowOf(activity.getApplication()).checkActivities(true);
+    assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:privacy@example.org"));
+    assertFalse(activity.isFinishing());
   }
 }
