@@ -66,7 +66,7 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
    * Posted 4000 ms after each onResume and removed on pause. It calls showFacebookAd only while
    * showAds is still true.
    */
-  Runnable hideAdRunnable = new Runnable() {
+  Runnable showAdRunnable = new Runnable() {
     @Override
     public void run() {
       if (showAds) {
@@ -455,7 +455,7 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
   @Override
   protected void onPause() {
     super.onPause();
-    adHandler.removeCallbacks(hideAdRunnable);
+    adHandler.removeCallbacks(showAdRunnable);
     stopRecording();
     pausePlayback();
   }
@@ -547,10 +547,10 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
 
       @Override
       public void onInterstitialDismissed(Ad ad) {
-        // Clears showAds and cancels the pending hideAdRunnable, so no delayed show follows.
+        // Clears showAds and cancels the pending showAdRunnable, so no delayed show follows.
         showAds = false;
         facebookInterstitial.loadAd();
-        adHandler.removeCallbacks(hideAdRunnable);
+        adHandler.removeCallbacks(showAdRunnable);
       }
 
     });
@@ -566,12 +566,12 @@ public class RecordActivity extends DBFragmentActivity implements View.OnClickLi
   }
 
   /**
-   * Each resume creates a new facebookInterstitial and schedules hideAdRunnable 4000 ms later.
+   * Each resume creates a new facebookInterstitial and schedules showAdRunnable 4000 ms later.
    */
   @Override
   protected void onResume() {
     super.onResume();
     loadFacebookAd();
-    adHandler.postDelayed(hideAdRunnable, 4000);
+    adHandler.postDelayed(showAdRunnable, 4000);
   }
 }
