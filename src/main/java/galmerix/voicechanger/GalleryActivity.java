@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -341,8 +342,8 @@ public class GalleryActivity extends DBFragmentActivity implements OnClickListen
         optionsDialog.setCancelable(false);
         optionsDialog
                 .setContentView(R.layout.customdailog_new);
-        // Color 0 is fully transparent, so only the custom layout is drawn.
-        optionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background, so only the custom layout is drawn.
+        optionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         LinearLayout llset_ringtone = (LinearLayout) optionsDialog.findViewById(R.id.llsetringtone);
         LinearLayout llset_notification = (LinearLayout) optionsDialog.findViewById(R.id.llsetnoti_tone);
@@ -568,7 +569,7 @@ public class GalleryActivity extends DBFragmentActivity implements OnClickListen
         deleteDialog.setCancelable(false);
         deleteDialog
                 .setContentView(R.layout.customdailog2);
-        deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         TextView dailogcancle = (TextView) deleteDialog.findViewById(R.id.dailogcancle);
         TextView dailogDOne = (TextView) deleteDialog.findViewById(R.id.dailogDOne);
